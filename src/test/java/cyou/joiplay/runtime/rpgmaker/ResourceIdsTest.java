@@ -29,14 +29,15 @@ public class ResourceIdsTest {
             Integer typeByte = null;
             for (Field field : constants(type)) {
                 int id = field.getInt(null);
+                int idTypeByte = (id >> 16) & 0xff;
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                     String other = typeOwners.put(typeByte, type.getSimpleName());
                     assertTrue(type.getSimpleName() + " shares its type byte with " + other, other == null);
                 }
-                assertEquals(name + " type byte", typeByte.intValue(), (id >> 16) & 0xff);
+                assertEquals(name + " type byte", typeByte.intValue(), idTypeByte);
                 String other = idOwners.put(id, name);
                 assertTrue(name + " shares its id with " + other, other == null);
             }
@@ -64,13 +65,14 @@ public class ResourceIdsTest {
         for (Class<?> r : new Class<?>[] {APP_R, LIBRARY_R}) {
             Class<?> styleable = Class.forName(r.getName() + "$styleable");
             Class<?> attr = Class.forName(r.getName() + "$attr");
-            for (Field field : constants(styleable)) {
+            Field[] fields = constants(styleable);
+            for (Field field : fields) {
                 if (field.getType() != int.class) {
                     continue;
                 }
                 String name = r.getName() + ".styleable." + field.getName();
                 String array = null;
-                for (Field candidate : constants(styleable)) {
+                for (Field candidate : fields) {
                     if (candidate.getType() == int[].class && field.getName().startsWith(candidate.getName() + "_")
                             && (array == null || candidate.getName().length() > array.length())) {
                         array = candidate.getName();
